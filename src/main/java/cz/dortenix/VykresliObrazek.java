@@ -272,7 +272,7 @@ public  class VykresliObrazek extends View implements View.OnClickListener {
 //BARVY!!!
              
              
-            RectF rectF = new RectF(50,50, 50,50);
+            RectF rectF = new RectF(50,50, getWidth()-50,getHeight()-50);
              
              paint.setStrokeWidth(25);
              
