@@ -121,7 +121,7 @@ public  class VykresliObrazek extends View implements View.OnClickListener {
 	static float pohyb;
 	static float pohyb2=60;
 	
-	static double f1=0.6283000111579895;
+	static double f1=0.6283f;
 	static double f2;
 	static double f3;
 	static double f4;
